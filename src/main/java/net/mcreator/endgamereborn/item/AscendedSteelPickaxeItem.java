@@ -1,0 +1,41 @@
+package net.mcreator.endgamereborn.item;
+
+import net.mcreator.endgamereborn.init.EndgameRebornModItems;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_2246;
+
+public class AscendedSteelPickaxeItem extends class_1810 {
+	public AscendedSteelPickaxeItem() {
+		// Damage 5 plus modifier 1 gives 6 above base; speed -2.8 against base 4 leaves 1.2
+		// attacks per second.
+		super(new class_1832() {
+			public int method_8025() {
+				return 2501;
+			}
+
+			public float method_8027() {
+				return 10;
+			}
+
+			public float method_8028() {
+				return 5;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_2246.field_10171), new class_1799(EndgameRebornModItems.STEEL_INGOT));
+			}
+		}, 1, -2.8f, new class_1792.class_1793().method_24359());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.endgamereborn.item;
+
+import net.mcreator.endgamereborn.init.EndgameRebornModItems;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_2246;
+
+public class AscendedSteelShovelItem extends class_1821 {
+	public AscendedSteelShovelItem() {
+		// Damage 5.5 plus modifier 1 gives 6.5 above base; speed -3 against base 4 leaves 1.0
+		// attacks per second.
+		super(new class_1832() {
+			public int method_8025() {
+				return 2501;
+			}
+
+			public float method_8027() {
+				return 10;
+			}
+
+			public float method_8028() {
+				return 5.5f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_2246.field_10171), new class_1799(EndgameRebornModItems.STEEL_INGOT));
+			}
+		}, 1f, -3f, new class_1792.class_1793().method_24359());
+	}
+}

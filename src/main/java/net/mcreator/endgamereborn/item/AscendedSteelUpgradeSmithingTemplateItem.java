@@ -1,0 +1,34 @@
+package net.mcreator.endgamereborn.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+public class AscendedSteelUpgradeSmithingTemplateItem extends class_1792 {
+	public AscendedSteelUpgradeSmithingTemplateItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		// Lines are added after the default tooltip; the § codes set gray (7) or blue (9) text,
+		// and the empty gray line acts as a spacer.
+		list.add(class_2561.method_43470("§7Ascended Steel Upgrade"));
+		list.add(class_2561.method_43470("§7"));
+		list.add(class_2561.method_43470("§7Applies to:"));
+		list.add(class_2561.method_43470("§9 Steel Equipment"));
+		list.add(class_2561.method_43470("§7Ingredients:"));
+		list.add(class_2561.method_43470("§9 Glowstone"));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.endgamereborn.item;
+
+import net.mcreator.endgamereborn.init.EndgameRebornModItems;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class ForgottenSteelHoeItem extends class_1794 {
+	public ForgottenSteelHoeItem() {
+		// The 0 bonus plus the material's 0f gives no added damage. Speed 0 keeps the base 4.0.
+		super(new class_1832() {
+			public int method_8026() {
+				return 15;
+			}
+
+			public float method_8028() {
+				return 0f;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8025() {
+				return 2971;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8815), new class_1799(EndgameRebornModItems.STEEL_INGOT));
+			}
+		}, 0, 0f, new class_1792.class_1793());
+	}
+}

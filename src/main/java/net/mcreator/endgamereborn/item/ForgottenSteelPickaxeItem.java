@@ -1,0 +1,41 @@
+package net.mcreator.endgamereborn.item;
+
+import net.mcreator.endgamereborn.init.EndgameRebornModItems;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class ForgottenSteelPickaxeItem extends class_1810 {
+	public ForgottenSteelPickaxeItem() {
+		// Damage bonus is 1 + 5 = 6, and speed -2.8 gives 1.2. Either listed stack repairs it,
+		// whatever their order.
+		super(new class_1832() {
+			public int method_8026() {
+				return 15;
+			}
+
+			public float method_8028() {
+				return 5f;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8025() {
+				return 2971;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(EndgameRebornModItems.STEEL_INGOT), new class_1799(class_1802.field_8815));
+			}
+		}, 1, -2.8f, new class_1792.class_1793());
+	}
+}

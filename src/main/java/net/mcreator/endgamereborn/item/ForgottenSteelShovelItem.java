@@ -1,0 +1,41 @@
+package net.mcreator.endgamereborn.item;
+
+import net.mcreator.endgamereborn.init.EndgameRebornModItems;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class ForgottenSteelShovelItem extends class_1821 {
+	public ForgottenSteelShovelItem() {
+		// Damage bonus is the 1f below plus the material's 5.5f, so 6.5. Speed -3 on the base 4.0
+		// gives 1.0.
+		super(new class_1832() {
+			public int method_8026() {
+				return 15;
+			}
+
+			public float method_8028() {
+				return 5.5f;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8025() {
+				return 2971;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(EndgameRebornModItems.STEEL_INGOT), new class_1799(class_1802.field_8815));
+			}
+		}, 1f, -3f, new class_1792.class_1793());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.endgamereborn.item;
+
+import net.mcreator.endgamereborn.init.EndgameRebornModItems;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class FracturedSteelAxeItem extends class_1743 {
+	public FracturedSteelAxeItem() {
+		// Damage bonus is 1 + 9 = 10 and speed 1.0, as in the Forgotten Steel axe, but with
+		// enchantability 25 and 2501 uses.
+		super(new class_1832() {
+			public int method_8026() {
+				return 25;
+			}
+
+			public float method_8028() {
+				return 9f;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8025() {
+				return 2501;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_27063), new class_1799(EndgameRebornModItems.STEEL_INGOT));
+			}
+		}, 1f, -3f, new class_1792.class_1793());
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.endgamereborn.item;
+
+import net.mcreator.endgamereborn.init.EndgameRebornModItems;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Gilded Steel sword. Its class_1832 values match the pickaxe's, and only the constructor
+ * arguments 3 and -2.4f differ.
+ */
+public class GildedSteelSwordItem extends class_1829 {
+    public GildedSteelSwordItem() {
+            super(new class_1832() {
+                public int method_8025() {
+                    return 2735;
+                }
+
+                public float method_8027() {
+                    return 10f;
+                }
+
+                public float method_8028() {
+                    return 5f;
+                }
+
+                public int method_8024() {
+                    return 4;
+                }
+
+                public int method_8026() {
+                    return 15;
+                }
+
+                // STEEL_INGOT is read on each call, not at construction, so it must be assigned
+                // before this first runs.
+                public class_1856 method_8023() {
+                    return class_1856.method_8101(new class_1799(class_1802.field_22020), new class_1799(class_1802.field_22021), new class_1799(EndgameRebornModItems.STEEL_INGOT));
+                }
+            }, 3, -2.4f, new class_1792.class_1793().method_24359());
+    }
+}

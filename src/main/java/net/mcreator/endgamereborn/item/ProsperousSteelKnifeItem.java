@@ -1,0 +1,75 @@
+package net.mcreator.endgamereborn.item;
+
+import net.mcreator.endgamereborn.init.EndgameRebornModItems;
+import net.mcreator.endgamereborn.procedures.ProsperousEmeraldProcedureProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+public class ProsperousSteelKnifeItem extends class_1829 {
+	public ProsperousSteelKnifeItem() {
+		// Trailing arguments: bonus 3 plus material damage 1.5 gives 4.5 extra; speed 4 - 1.8 =
+		// 2.2. Only two repair stacks here.
+		super(new class_1832() {
+			public int method_8025() {
+				return 2501;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public float method_8028() {
+				return 1.5f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8287), new class_1799(EndgameRebornModItems.STEEL_INGOT));
+			}
+		}, 3, -1.8f, new class_1792.class_1793());
+	}
+
+	/**
+	 * Super runs first and its result is returned unchanged. The procedure then runs after every
+	 * mined block, with the miner.
+	 */
+	@Override
+	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
+		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
+		pos.method_10263();
+		pos.method_10264();
+		pos.method_10260();
+		ProsperousEmeraldProcedureProcedure.execute(world, entity);
+		return retval;
+	}
+
+	/**
+	 * The procedure gets the struck entity and that entity's world, not the attacker. Super's
+	 * result passes through unchanged.
+	 */
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		entity.method_23317();
+		entity.method_23318();
+		entity.method_23321();
+		class_1937 world = entity.method_37908();
+		ProsperousEmeraldProcedureProcedure.execute(world, entity);
+		return retval;
+	}
+}
