@@ -1,5 +1,7 @@
 package net.mcreator.endgamereborn.item;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.mcreator.endgamereborn.procedures.EndStoneDustPlayerFinishesUsingItemProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
@@ -30,7 +32,7 @@ public class EndStoneDustItem extends class_1792 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		EndStoneDustPlayerFinishesUsingItemProcedure.execute(entity);
+		EndStoneDustPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
 }

@@ -1,0 +1,39 @@
+package net.mcreator.endgamereborn.item;
+
+import net.mcreator.endgamereborn.init.EndgameRebornModItems;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class SteelPickaxeItem extends class_1810 {
+	public SteelPickaxeItem() {
+		// Plain steel sits below the lines its smithing templates upgrade it to.
+		super(new class_1832() {
+			public int method_8025() {
+				return 2031;
+			}
+
+			public float method_8027() {
+				return 9f;
+			}
+
+			public float method_8028() {
+				return 5;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(EndgameRebornModItems.STEEL_INGOT));
+			}
+		}, 1, -2.8f, new class_1792.class_1793());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Fabric Loader's Environment annotation. The stand-in strips nothing: every member is
+// present on its one side. Not packed into the mod's jar.
+package net.fabricmc.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
+public @interface Environment {
+	EnvType value();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's Block (class_2248): its item is the block item made for it. Not
+// packed into the mod's jar.
+package net.minecraft;
+
+public class class_2248 extends class_4970 implements class_1935 {
+	public class_2248(class_4970.class_2251 settings) {
+		super(settings);
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return class_1792.field_8003.get(this);
+	}
+}
