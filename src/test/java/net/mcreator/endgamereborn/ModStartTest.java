@@ -1,11 +1,13 @@
 package net.mcreator.endgamereborn;
 
+import static net.mcreator.endgamereborn.init.EndgameRebornModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -14,12 +16,16 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.endgamereborn.init.EndgameRebornModBlocks;
 import net.mcreator.endgamereborn.init.EndgameRebornModItems;
 import net.minecraft.class_1747;
+import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4696;
+import net.minecraft.class_5321;
+import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import standin.Launcher;
 
@@ -58,5 +64,17 @@ class ModStartTest {
 	@Test
 	void clientStartPutsTheChorusClusterInTheCutoutLayer() {
 		assertEquals(Map.of(EndgameRebornModBlocks.CHORUS_CLUSTER, class_1921.method_23581()), class_4696.field_21469);
+	}
+
+	@Test
+	void creativeTabsHoldTheItemsThatAddThemselves() {
+		assertEquals(List.of(STEEL_INGOT, ASCENDED_STEEL_INGOT, FORGOTTEN_STEEL_INGOT, FRACTURED_STEEL_INGOT, GILDED_STEEL_INGOT, LOST_STEEL_INGOT,
+				PROSPEROUS_STEEL_INGOT, REINFORCED_STEEL_INGOT, SCULK_STEEL_INGOT, FLAWLESS_EMERALD), tab(class_7706.field_41062));
+		assertEquals(List.of(SCULK_STEEL_SWORD), tab(class_7706.field_40202));
+		assertEquals(List.of(SCULK_STEEL_SHOVEL), tab(class_7706.field_41060));
+	}
+
+	private static List<class_1792> tab(class_5321<class_1761> key) {
+		return Launcher.buildTab(key).getDisplayStacks().stream().map(class_1799::method_7909).toList();
 	}
 }

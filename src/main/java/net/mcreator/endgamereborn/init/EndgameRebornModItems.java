@@ -3,6 +3,7 @@ package net.mcreator.endgamereborn.init;
 import net.mcreator.endgamereborn.item.AscendedSteelArmorItem;
 import net.mcreator.endgamereborn.item.AscendedSteelAxeItem;
 import net.mcreator.endgamereborn.item.AscendedSteelHoeItem;
+import net.mcreator.endgamereborn.item.AscendedSteelIngotItem;
 import net.mcreator.endgamereborn.item.AscendedSteelKnifeItem;
 import net.mcreator.endgamereborn.item.AscendedSteelPickaxeItem;
 import net.mcreator.endgamereborn.item.AscendedSteelShovelItem;
@@ -16,9 +17,11 @@ import net.mcreator.endgamereborn.item.EndStoneHoeItem;
 import net.mcreator.endgamereborn.item.EndStonePickaxeItem;
 import net.mcreator.endgamereborn.item.EndStoneShovelItem;
 import net.mcreator.endgamereborn.item.EndStoneSwordItem;
+import net.mcreator.endgamereborn.item.FlawlessEmeraldItem;
 import net.mcreator.endgamereborn.item.ForgottenSteelArmorItem;
 import net.mcreator.endgamereborn.item.ForgottenSteelAxeItem;
 import net.mcreator.endgamereborn.item.ForgottenSteelHoeItem;
+import net.mcreator.endgamereborn.item.ForgottenSteelIngotItem;
 import net.mcreator.endgamereborn.item.ForgottenSteelKnifeItem;
 import net.mcreator.endgamereborn.item.ForgottenSteelPickaxeItem;
 import net.mcreator.endgamereborn.item.ForgottenSteelShovelItem;
@@ -27,6 +30,7 @@ import net.mcreator.endgamereborn.item.ForgottenSteelUpgradeSmithingTemplateItem
 import net.mcreator.endgamereborn.item.FracturedSteelArmorItem;
 import net.mcreator.endgamereborn.item.FracturedSteelAxeItem;
 import net.mcreator.endgamereborn.item.FracturedSteelHoeItem;
+import net.mcreator.endgamereborn.item.FracturedSteelIngotItem;
 import net.mcreator.endgamereborn.item.FracturedSteelKnifeItem;
 import net.mcreator.endgamereborn.item.FracturedSteelPickaxeItem;
 import net.mcreator.endgamereborn.item.FracturedSteelShovelItem;
@@ -35,6 +39,7 @@ import net.mcreator.endgamereborn.item.FracturedSteelUpgradeSmithingTemplateItem
 import net.mcreator.endgamereborn.item.GildedSteelArmorItem;
 import net.mcreator.endgamereborn.item.GildedSteelAxeItem;
 import net.mcreator.endgamereborn.item.GildedSteelHoeItem;
+import net.mcreator.endgamereborn.item.GildedSteelIngotItem;
 import net.mcreator.endgamereborn.item.GildedSteelKnifeItem;
 import net.mcreator.endgamereborn.item.GildedSteelPickaxeItem;
 import net.mcreator.endgamereborn.item.GildedSteelShovelItem;
@@ -43,6 +48,7 @@ import net.mcreator.endgamereborn.item.GildedSteelUpgradeSmithingTemplateItem;
 import net.mcreator.endgamereborn.item.LostSteelArmorItem;
 import net.mcreator.endgamereborn.item.LostSteelAxeItem;
 import net.mcreator.endgamereborn.item.LostSteelHoeItem;
+import net.mcreator.endgamereborn.item.LostSteelIngotItem;
 import net.mcreator.endgamereborn.item.LostSteelKnifeItem;
 import net.mcreator.endgamereborn.item.LostSteelPickaxeItem;
 import net.mcreator.endgamereborn.item.LostSteelShovelItem;
@@ -63,6 +69,7 @@ import net.mcreator.endgamereborn.item.PoppedChorusSwordItem;
 import net.mcreator.endgamereborn.item.ProsperousSteelArmorItem;
 import net.mcreator.endgamereborn.item.ProsperousSteelAxeItem;
 import net.mcreator.endgamereborn.item.ProsperousSteelHoeItem;
+import net.mcreator.endgamereborn.item.ProsperousSteelIngotItem;
 import net.mcreator.endgamereborn.item.ProsperousSteelKnifeItem;
 import net.mcreator.endgamereborn.item.ProsperousSteelPickaxeItem;
 import net.mcreator.endgamereborn.item.ProsperousSteelShovelItem;
@@ -71,6 +78,7 @@ import net.mcreator.endgamereborn.item.ProsperousSteelUpgradeSmithingTemplateIte
 import net.mcreator.endgamereborn.item.ReinforcedSteelArmorItem;
 import net.mcreator.endgamereborn.item.ReinforcedSteelAxeItem;
 import net.mcreator.endgamereborn.item.ReinforcedSteelHoeItem;
+import net.mcreator.endgamereborn.item.ReinforcedSteelIngotItem;
 import net.mcreator.endgamereborn.item.ReinforcedSteelKnifeItem;
 import net.mcreator.endgamereborn.item.ReinforcedSteelPickaxeItem;
 import net.mcreator.endgamereborn.item.ReinforcedSteelShovelItem;
@@ -81,6 +89,7 @@ import net.mcreator.endgamereborn.item.RemnantSteelUpgradeSmithingTemplateItem;
 import net.mcreator.endgamereborn.item.SculkSteelArmorItem;
 import net.mcreator.endgamereborn.item.SculkSteelAxeItem;
 import net.mcreator.endgamereborn.item.SculkSteelHoeItem;
+import net.mcreator.endgamereborn.item.SculkSteelIngotItem;
 import net.mcreator.endgamereborn.item.SculkSteelKnifeItem;
 import net.mcreator.endgamereborn.item.SculkSteelPickaxeItem;
 import net.mcreator.endgamereborn.item.SculkSteelShovelItem;
@@ -246,6 +255,15 @@ public class EndgameRebornModItems {
 	public static class_1792 LOST_STEEL_KNIFE;
 	public static class_1792 ASCENDED_STEEL_UPGRADE_SMITHING_TEMPLATE;
 	public static class_1792 LOST_STEEL_UPGRADE_SMITHING_TEMPLATE;
+	public static class_1792 ASCENDED_STEEL_INGOT;
+	public static class_1792 FORGOTTEN_STEEL_INGOT;
+	public static class_1792 FRACTURED_STEEL_INGOT;
+	public static class_1792 GILDED_STEEL_INGOT;
+	public static class_1792 LOST_STEEL_INGOT;
+	public static class_1792 PROSPEROUS_STEEL_INGOT;
+	public static class_1792 REINFORCED_STEEL_INGOT;
+	public static class_1792 SCULK_STEEL_INGOT;
+	public static class_1792 FLAWLESS_EMERALD;
 
 	/**
 	 * Builds each item and passes it to class_2378.method_10230 against class_7923.field_41178.
@@ -448,6 +466,15 @@ public class EndgameRebornModItems {
 				new AscendedSteelUpgradeSmithingTemplateItem());
 		LOST_STEEL_UPGRADE_SMITHING_TEMPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("endgame_reborn", "lost_steel_upgrade_smithing_template"),
 				new LostSteelUpgradeSmithingTemplateItem());
+		ASCENDED_STEEL_INGOT = class_2378.method_10230(class_7923.field_41178, new class_2960("endgame_reborn", "ascended_steel_ingot"), new AscendedSteelIngotItem());
+		FORGOTTEN_STEEL_INGOT = class_2378.method_10230(class_7923.field_41178, new class_2960("endgame_reborn", "forgotten_steel_ingot"), new ForgottenSteelIngotItem());
+		FRACTURED_STEEL_INGOT = class_2378.method_10230(class_7923.field_41178, new class_2960("endgame_reborn", "fractured_steel_ingot"), new FracturedSteelIngotItem());
+		GILDED_STEEL_INGOT = class_2378.method_10230(class_7923.field_41178, new class_2960("endgame_reborn", "gilded_steel_ingot"), new GildedSteelIngotItem());
+		LOST_STEEL_INGOT = class_2378.method_10230(class_7923.field_41178, new class_2960("endgame_reborn", "lost_steel_ingot"), new LostSteelIngotItem());
+		PROSPEROUS_STEEL_INGOT = class_2378.method_10230(class_7923.field_41178, new class_2960("endgame_reborn", "prosperous_steel_ingot"), new ProsperousSteelIngotItem());
+		REINFORCED_STEEL_INGOT = class_2378.method_10230(class_7923.field_41178, new class_2960("endgame_reborn", "reinforced_steel_ingot"), new ReinforcedSteelIngotItem());
+		SCULK_STEEL_INGOT = class_2378.method_10230(class_7923.field_41178, new class_2960("endgame_reborn", "sculk_steel_ingot"), new SculkSteelIngotItem());
+		FLAWLESS_EMERALD = class_2378.method_10230(class_7923.field_41178, new class_2960("endgame_reborn", "flawless_emerald"), new FlawlessEmeraldItem());
 	}
 
 	/**
