@@ -3,10 +3,7 @@
 package net.minecraft;
 
 public abstract class class_4970 {
-	protected final boolean opaque;
-
 	public class_4970(class_4970.class_2251 settings) {
-		this.opaque = settings.opaque;
 	}
 
 	public static class class_2251 {
