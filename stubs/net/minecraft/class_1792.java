@@ -45,14 +45,14 @@ public class class_1792 implements class_1935 {
 		return false;
 	}
 
-	/** getMaxUseTime */
+	/** getMaxUseTime: 32 ticks for a food, else 0 (a use that never finishes). */
 	public int method_7881(class_1799 stack) {
-		return 0;
+		return method_19263() ? 32 : 0;
 	}
 
-	/** getUseAction: eating for a food; the stand-in has no other action. */
+	/** getUseAction: eating for a food, else none. */
 	public class_1839 method_7853(class_1799 stack) {
-		return method_19263() ? class_1839.field_8952 : null;
+		return method_19263() ? class_1839.field_8950 : class_1839.field_8952;
 	}
 
 	/** finishUsing: eating a food consumes one of the stack. */

@@ -16,11 +16,11 @@ public class ChorusSpineItem extends class_1792 {
 
 	@Override
 	public class_1839 method_7853(class_1799 itemstack) {
-		return class_1839.field_8952;
+		return class_1839.field_8950;
 	}
 
 	@Override
 	public int method_7881(class_1799 itemstack) {
-		return 0;
+		return 32;
 	}
 }

@@ -75,7 +75,10 @@ class FoodTest {
 
 	@Test
 	void chorusSpineIsEatenAsFood() {
+		class_1799 stack = new class_1799(CHORUS_SPINE);
 		assertTrue(CHORUS_SPINE.method_19263());
-		assertEquals(class_1839.field_8952, CHORUS_SPINE.method_7853(new class_1799(CHORUS_SPINE)));
+		assertEquals(class_1839.field_8950, CHORUS_SPINE.method_7853(stack));
+		// Eating lasts as long as the use time, and a use time of 0 never finishes.
+		assertEquals(32, CHORUS_SPINE.method_7881(stack));
 	}
 }
