@@ -29,9 +29,6 @@ public class EndStoneDustItem extends class_1792 {
 		// The stack is consumed first, then the procedure runs on the eater; the caller gets the
 		// consumed result.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		EndStoneDustPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}

@@ -53,9 +53,6 @@ public class ProsperousSteelShovelItem extends class_1821 {
 	@Override
 	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		pos.method_10263();
-		pos.method_10264();
-		pos.method_10260();
 		ProsperousEmeraldProcedureProcedure.execute(world, entity);
 		return retval;
 	}
@@ -67,9 +64,6 @@ public class ProsperousSteelShovelItem extends class_1821 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		class_1937 world = entity.method_37908();
 		ProsperousEmeraldProcedureProcedure.execute(world, entity);
 		return retval;

@@ -49,9 +49,6 @@ public class SculkSteelKnifeItem extends class_1829 {
 		// The result from super is kept and returned unchanged. The bonus procedure then runs
 		// whatever that result was.
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		BonusExperienceProcedureProcedure.execute(world, entity);
 		return retval;
 	}
@@ -59,9 +56,6 @@ public class SculkSteelKnifeItem extends class_1829 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// The procedure receives entity and entity's world; sourceentity is never passed to it.
 		class_1937 world = entity.method_37908();
 		BonusExperienceProcedureProcedure.execute(world, entity);

@@ -51,29 +51,19 @@ public class SculkSteelSwordItem extends class_1829 {
 	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
 		// The base result is captured first and returned unchanged; nothing below alters it.
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		{
-			pos.method_10263();
-			pos.method_10264();
-			pos.method_10260();
-			// Runs on every call whatever retval is; ImmutableMap rejects null values, so world
-			// and entity must be non-null.
-			BonusExperienceProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity).build());
-		}
+		// Runs on every call whatever retval is; ImmutableMap rejects null values, so world
+		// and entity must be non-null.
+		BonusExperienceProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity).build());
 		return retval;
 	}
 
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		{
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
-			// The world comes from the first parameter, and that same entity, not sourceentity, is
-			// what goes into the map.
-			class_1937 world = entity.method_37908();
-			BonusExperienceProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity).build());
-		}
+		// The world comes from the first parameter, and that same entity, not sourceentity, is
+		// what goes into the map.
+		class_1937 world = entity.method_37908();
+		BonusExperienceProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity).build());
 		return retval;
 	}
 }
