@@ -23,7 +23,7 @@ public abstract class ReinforcedSteelArmorItem extends class_1738 {
 			public int method_48402(class_8051 type) {
 				// The index comes from type.method_48399().method_5927(), and only 0 to 3 are
 				// valid; any other value throws. For example, index 1 gives 15 * 49 = 735.
-				return (new int[]{13, 15, 16, 11}[type.method_48399().method_5927()]) * 49;
+				return new int[]{13, 15, 16, 11}[type.method_48399().method_5927()] * 49;
 			}
 
 			public int method_48403(class_8051 type) {
@@ -37,11 +37,11 @@ public abstract class ReinforcedSteelArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_netherite"));
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_netherite"));
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8477), new class_1799(EndgameRebornModItems.STEEL_INGOT)});
+				return class_1856.method_8101(new class_1799(class_1802.field_8477), new class_1799(EndgameRebornModItems.STEEL_INGOT));
 			}
 
 			// Fabric removes this member outside the client, so server-side code must not call it.

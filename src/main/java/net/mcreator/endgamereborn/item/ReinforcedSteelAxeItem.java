@@ -34,7 +34,7 @@ public class ReinforcedSteelAxeItem extends class_1743 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8477), new class_1799(EndgameRebornModItems.STEEL_INGOT)});
+				return class_1856.method_8101(new class_1799(class_1802.field_8477), new class_1799(EndgameRebornModItems.STEEL_INGOT));
 			}
 		}, 1f, -3f, new class_1792.class_1793());
 	}

@@ -34,7 +34,7 @@ public class ReinforcedSteelHoeItem extends class_1794 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8477), new class_1799(EndgameRebornModItems.STEEL_INGOT)});
+				return class_1856.method_8101(new class_1799(class_1802.field_8477), new class_1799(EndgameRebornModItems.STEEL_INGOT));
 			}
 		}, 0, 0f, new class_1792.class_1793());
 	}

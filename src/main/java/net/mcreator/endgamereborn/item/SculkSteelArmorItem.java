@@ -23,7 +23,7 @@ public abstract class SculkSteelArmorItem extends class_1738 {
 			public int method_48402(class_8051 type) {
 				// The index from method_5927 must be 0 to 3, or the lookup throws. For example,
 				// index 2 gives 16 * 49 = 784.
-				return (new int[]{13, 15, 16, 11}[type.method_48399().method_5927()]) * 49;
+				return new int[]{13, 15, 16, 11}[type.method_48399().method_5927()] * 49;
 			}
 
 			public int method_48403(class_8051 type) {
@@ -35,12 +35,12 @@ public abstract class SculkSteelArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_netherite"));
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_netherite"));
 			}
 
 			public class_1856 method_7695() {
 				// Either stack in the list satisfies the ingredient.
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_38746), new class_1799(EndgameRebornModItems.STEEL_INGOT)});
+				return class_1856.method_8101(new class_1799(class_1802.field_38746), new class_1799(EndgameRebornModItems.STEEL_INGOT));
 			}
 
 			// Fabric removes this member outside the client, so server-side code must not call it.

@@ -39,7 +39,7 @@ public class SculkSteelHoeItem extends class_1794 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_38746), new class_1799(EndgameRebornModItems.STEEL_INGOT)});
+				return class_1856.method_8101(new class_1799(class_1802.field_38746), new class_1799(EndgameRebornModItems.STEEL_INGOT));
 			}
 		}, 0, 0f, new class_1792.class_1793());
 	}
