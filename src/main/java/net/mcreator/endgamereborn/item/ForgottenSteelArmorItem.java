@@ -14,7 +14,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_7923;
 
 public abstract class ForgottenSteelArmorItem extends class_1738 {
-	public ForgottenSteelArmorItem(class_1738.class_8051 equipmentSlot, class_1792.class_1793 properties) {
+	public ForgottenSteelArmorItem(class_1738.class_8051 type, class_1792.class_1793 settings) {
 		super(new class_1741() {
 			public int method_48402(class_1738.class_8051 type) {
 				// Per-slot durability. The array is indexed by the slot's id (feet, legs, chest,
@@ -55,7 +55,7 @@ public abstract class ForgottenSteelArmorItem extends class_1738 {
 				// This applies per worn piece, so four pieces give 0.4.
 				return 0.1f;
 			}
-		}, equipmentSlot, properties);
+		}, type, settings);
 	}
 
 	public static class Helmet extends ForgottenSteelArmorItem {

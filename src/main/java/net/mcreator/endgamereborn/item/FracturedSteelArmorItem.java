@@ -14,7 +14,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_7923;
 
 public abstract class FracturedSteelArmorItem extends class_1738 {
-	public FracturedSteelArmorItem(class_1738.class_8051 equipmentSlot, class_1792.class_1793 properties) {
+	public FracturedSteelArmorItem(class_1738.class_8051 type, class_1792.class_1793 settings) {
 		super(new class_1741() {
 			public int method_48402(class_1738.class_8051 type) {
 				// Per-slot durability, indexed by slot id (feet, legs, chest, head). For example,
@@ -55,7 +55,7 @@ public abstract class FracturedSteelArmorItem extends class_1738 {
 				// No knockback resistance, unlike the Forgotten Steel set's 0.1 per piece.
 				return 0f;
 			}
-		}, equipmentSlot, properties);
+		}, type, settings);
 	}
 
 	public static class Helmet extends FracturedSteelArmorItem {

@@ -14,7 +14,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_7923;
 
 public abstract class GildedSteelArmorItem extends class_1738 {
-	public GildedSteelArmorItem(class_1738.class_8051 equipmentSlot, class_1792.class_1793 properties) {
+	public GildedSteelArmorItem(class_1738.class_8051 type, class_1792.class_1793 settings) {
 		super(new class_1741() {
 			public int method_48402(class_1738.class_8051 type) {
 				// Multiplier is 45 rather than the 41 of the other steel sets. For example,
@@ -53,7 +53,7 @@ public abstract class GildedSteelArmorItem extends class_1738 {
 			public float method_24355() {
 				return 0f;
 			}
-		}, equipmentSlot, properties);
+		}, type, settings);
 	}
 
 	public static class Helmet extends GildedSteelArmorItem {

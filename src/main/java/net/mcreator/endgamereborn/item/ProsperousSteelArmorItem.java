@@ -19,7 +19,7 @@ import net.minecraft.class_7923;
  * this one material.
  */
 public abstract class ProsperousSteelArmorItem extends class_1738 {
-	public ProsperousSteelArmorItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
+	public ProsperousSteelArmorItem(class_1738.class_8051 type, class_1792.class_1793 settings) {
 		super(new class_1741() {
 			public int method_48402(class_1738.class_8051 type) {
 				// Indexed by the slot's entity index (feet 0 up to head 3), times 41: boots 533,
@@ -58,7 +58,7 @@ public abstract class ProsperousSteelArmorItem extends class_1738 {
 			public float method_24355() {
 				return 0f;
 			}
-		}, type, properties);
+		}, type, settings);
 	}
 
 	public static class Helmet extends ProsperousSteelArmorItem {

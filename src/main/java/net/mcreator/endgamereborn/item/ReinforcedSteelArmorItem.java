@@ -18,7 +18,7 @@ import net.minecraft.class_7923;
  * own anonymous class_1741 with the same numbers.
  */
 public abstract class ReinforcedSteelArmorItem extends class_1738 {
-	public ReinforcedSteelArmorItem(class_8051 type, class_1793 properties) {
+	public ReinforcedSteelArmorItem(class_8051 type, class_1793 settings) {
 		super(new class_1741() {
 			public int method_48402(class_8051 type) {
 				// The index comes from type.method_48399().method_5927(), and only 0 to 3 are
@@ -57,7 +57,7 @@ public abstract class ReinforcedSteelArmorItem extends class_1738 {
 			public float method_24355() {
 				return 0;
 			}
-		}, type, properties);
+		}, type, settings);
 	}
 
 	public static class Helmet extends ReinforcedSteelArmorItem {

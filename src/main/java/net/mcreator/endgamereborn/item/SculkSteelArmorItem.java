@@ -18,7 +18,7 @@ import net.minecraft.class_7923;
  * method_7694 string differ, so keep the shared numbers in step.
  */
 public abstract class SculkSteelArmorItem extends class_1738 {
-	public SculkSteelArmorItem(class_8051 type, class_1793 properties) {
+	public SculkSteelArmorItem(class_8051 type, class_1793 settings) {
 		super(new class_1741() {
 			public int method_48402(class_8051 type) {
 				// The index from method_5927 must be 0 to 3, or the lookup throws. For example,
@@ -56,7 +56,7 @@ public abstract class SculkSteelArmorItem extends class_1738 {
 			public float method_24355() {
 				return 0;
 			}
-		}, type, properties);
+		}, type, settings);
 	}
 
 	public static class Helmet extends SculkSteelArmorItem {
