@@ -11,8 +11,7 @@ import net.minecraft.class_2561;
 
 public class ProsperousSteelUpgradeSmithingTemplateItem extends class_1792 {
     public ProsperousSteelUpgradeSmithingTemplateItem() {
-        super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906)
-        );
+        super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
     }
 
     /**
