@@ -6,8 +6,8 @@ import net.mcreator.endgamereborn.procedures.ProsperousEmeraldProcedureProcedure
 
 public class EndgameRebornModProcedures {
     public static void load() {
-        // The instances are created only for their constructors' side effects; the references are
-        // thrown away.
+        // None of these procedures registers anything when created; each runs when an item calls
+        // its execute method.
         new EndStoneDustPlayerFinishesUsingItemProcedure();
         new ProsperousEmeraldProcedureProcedure();
         new BonusExperienceProcedureProcedure();

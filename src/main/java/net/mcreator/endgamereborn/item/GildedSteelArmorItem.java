@@ -17,7 +17,7 @@ public abstract class GildedSteelArmorItem extends class_1738 {
 	public GildedSteelArmorItem(class_1738.class_8051 type, class_1792.class_1793 settings) {
 		super(new class_1741() {
 			public int method_48402(class_1738.class_8051 type) {
-				// Multiplier is 45 rather than the 41 of the other steel sets. For example,
+				// Multiplier is 45 rather than the 41 of most steel sets. For example,
 				// chestplate gets 16 × 45 = 720 and boots 13 × 45 = 585.
 				return new int[]{13, 15, 16, 11}[type.method_48399().method_5927()] * 45;
 			}
